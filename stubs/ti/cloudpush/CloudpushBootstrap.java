@@ -1,4 +1,4 @@
-// Stand-in for the ti.cloudpush module's bootstrap: sends and receives no push notification.
+// Stand-in for ti.cloudpush's bootstrap: no push notification.
 package ti.cloudpush;
 
-public final class CloudpushBootstrap { }
+public final class CloudpushBootstrap {}

@@ -1,4 +1,4 @@
-// Stand-in for the ti.map module's bootstrap: draws no map.
+// Stand-in for ti.map's bootstrap: draws no map.
 package ti.map;
 
-public final class MapBootstrap { }
+public final class MapBootstrap {}

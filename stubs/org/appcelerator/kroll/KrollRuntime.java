@@ -1,19 +1,9 @@
-// Stand-in for the Titanium SDK's runtime: keeps the one started runtime; has no JavaScript engine.
+// Stand-in for the Titanium SDK's runtime: keeps the one started; no JavaScript engine.
 package org.appcelerator.kroll;
 
-import android.content.Context;
-
-public abstract class KrollRuntime
-{
+public abstract class KrollRuntime {
     private static KrollRuntime instance;
 
-    public static void init(Context context, KrollRuntime runtime)
-    {
-        instance = runtime;
-    }
-
-    public static KrollRuntime getInstance()
-    {
-        return instance;
-    }
+    public static void init(android.content.Context context, KrollRuntime runtime) { instance = runtime; }
+    public static KrollRuntime getInstance() { return instance; }
 }

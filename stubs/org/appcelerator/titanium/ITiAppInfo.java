@@ -1,8 +1,7 @@
-// Stand-in for the Titanium SDK's app info: only the getters that are called.
+// Stand-in for the Titanium SDK's app info: the getters called.
 package org.appcelerator.titanium;
 
-public interface ITiAppInfo
-{
+public interface ITiAppInfo {
     String getId();
     String getName();
 }

@@ -1,26 +1,12 @@
 // Stand-in for the Titanium SDK's application: posts the app info; runs no JavaScript.
 package org.appcelerator.titanium;
 
-import android.app.Application;
-
-public abstract class TiApplication extends Application
-{
+public abstract class TiApplication extends android.app.Application {
     protected ITiAppInfo appInfo;
-    private ITiAppInfo postedAppInfo;
+    private ITiAppInfo posted;
 
-    public void postAppInfo()
-    {
-        postedAppInfo = appInfo;
-    }
-
-    public ITiAppInfo getAppInfo()
-    {
-        return postedAppInfo;
-    }
-
-    public void postOnCreate()
-    {
-    }
-
+    public void postAppInfo() { posted = appInfo; }
+    public ITiAppInfo getAppInfo() { return posted; }
+    public void postOnCreate() {}
     public abstract void verifyCustomModules(TiRootActivity rootActivity);
 }

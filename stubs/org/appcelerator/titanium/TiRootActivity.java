@@ -1,15 +1,10 @@
-// Stand-in for the Titanium SDK's root activity: asks the application to verify its modules; loads no JavaScript.
+// Stand-in for the Titanium SDK's root activity: has the modules verified; loads no JavaScript.
 package org.appcelerator.titanium;
 
-import android.app.Activity;
-import android.os.Bundle;
-
-public class TiRootActivity extends Activity
-{
+public class TiRootActivity extends android.app.Activity {
     @Override
-    protected void onCreate(Bundle savedInstanceState)
-    {
-        super.onCreate(savedInstanceState);
+    protected void onCreate(android.os.Bundle state) {
+        super.onCreate(state);
         ((TiApplication) getApplication()).verifyCustomModules(this);
     }
 }

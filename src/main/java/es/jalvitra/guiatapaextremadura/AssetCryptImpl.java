@@ -1,12 +1,9 @@
 package es.jalvitra.guiatapaextremadura;
 
-import org.appcelerator.kroll.util.KrollAssetHelper;
-
-public final class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
+public final class AssetCryptImpl implements org.appcelerator.kroll.util.KrollAssetHelper.AssetCrypt
 {
-    // No encrypted asset ships and none is decoded: null leaves every asset to be read as it is.
-    public String readAsset(String path)
-    {
+    // No encrypted asset and no decoder ship: null has every asset read as it is.
+    public String readAsset(String path) {
         return null;
     }
 }
